@@ -1,4 +1,4 @@
-// Stand-in Bukkit server and host.
+// Stand-in Bukkit server.
 package org.bukkit;
 
 import net.welvedor.anticraft.*;
